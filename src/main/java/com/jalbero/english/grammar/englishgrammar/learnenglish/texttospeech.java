@@ -23,6 +23,8 @@ public class texttospeech extends AppCompatActivity {
         setContentView(R.layout.activity_texttospeech);
  Speak=findViewById(R.id.speak);
  editText=findViewById(R.id.editText);
+ // A layout can't disable an ImageView, so it starts disabled here until onInit accepts English.
+ Speak.setEnabled(false);
 
      // onInit runs later, once the engine has bound. The button is enabled and pitch and rate are
      // set only after English is accepted.
