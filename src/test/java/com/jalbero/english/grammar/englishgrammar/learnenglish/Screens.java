@@ -36,7 +36,7 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps a view and returns the activity class that the tap started. */
+    /** Taps a view and returns the intent of the activity that the tap started. */
     static Intent tapStarts(Activity activity, int id) {
         tap(activity, id);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -67,18 +67,21 @@ final class Screens {
     }
 
     /**
-     * Taps each image in turn: after each tap its own card alone is shown, holding its words.
-     * Each row is {image, card, text}.
+     * For each image, after a tap on any other image, a tap on it leaves its own card alone shown,
+     * holding its words. Each row is {image, card, text}; the cards start gone.
      */
     static void assertOneCardAtATime(Activity activity, int[][] rows, String... words) {
         for (int[] row : rows) {
             assertEquals(View.GONE, activity.findViewById(row[1]).getVisibility());
         }
         for (int i = 0; i < rows.length; i++) {
-            tap(activity, rows[i][0]);
-            for (int j = 0; j < rows.length; j++) {
-                assertEquals("card " + j + " after tap " + i, i == j ? View.VISIBLE : View.GONE,
-                        activity.findViewById(rows[j][1]).getVisibility());
+            for (int[] before : rows) {
+                tap(activity, before[0]);
+                tap(activity, rows[i][0]);
+                for (int j = 0; j < rows.length; j++) {
+                    assertEquals("card " + j + " after tap " + i, i == j ? View.VISIBLE : View.GONE,
+                            activity.findViewById(rows[j][1]).getVisibility());
+                }
             }
             assertShows(activity, rows[i][2], words[i]);
         }
