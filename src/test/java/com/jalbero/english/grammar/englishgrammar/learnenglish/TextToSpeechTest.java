@@ -22,40 +22,40 @@ import java.util.Locale;
 public class TextToSpeechTest {
 
     /** Opens the screen from the home menu and lets the engine answer, as a device's engine would. */
-    private static TextToSpeech openAndInit(Activity[] screen) throws Exception {
+    private static Activity openAndInit() throws Exception {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen[0] = Screens.openFrom(home, R.id.speech);
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        return tts;
+        Activity screen = Screens.openFrom(home, R.id.speech);
+        shadowOf(engine()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return screen;
+    }
+
+    private static TextToSpeech engine() {
+        return ShadowTextToSpeech.getLastTextToSpeechInstance();
     }
 
     @Test
     public void typedTextIsSpokenOnATap() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
-        Activity[] screen = new Activity[1];
-        TextToSpeech tts = openAndInit(screen);
-        ((EditText) screen[0].findViewById(R.id.editText)).setText("Good morning");
-        Screens.tap(screen[0], R.id.speak);
-        assertEquals("Good morning", shadowOf(tts).getLastSpokenText());
+        Activity screen = openAndInit();
+        ((EditText) screen.findViewById(R.id.editText)).setText("Good morning");
+        Screens.tap(screen, R.id.speak);
+        assertEquals("Good morning", shadowOf(engine()).getLastSpokenText());
     }
 
     @Test
     public void anEmptyFieldAsksForTextAndSpeaksNothing() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
-        Activity[] screen = new Activity[1];
-        TextToSpeech tts = openAndInit(screen);
-        int spoken = shadowOf(tts).getSpokenTextList().size();
-        Screens.tap(screen[0], R.id.speak);
+        Activity screen = openAndInit();
+        int spoken = shadowOf(engine()).getSpokenTextList().size();
+        Screens.tap(screen, R.id.speak);
         assertEquals("please Enter the text ", ShadowToast.getTextOfLatestToast());
-        assertEquals(spoken, shadowOf(tts).getSpokenTextList().size());
+        assertEquals(spoken, shadowOf(engine()).getSpokenTextList().size());
     }
 
     @Test
     public void aRefusedLanguageIsReportedAndSpeakStaysDisabled() throws Exception {
-        Activity[] screen = new Activity[1];
-        openAndInit(screen);
+        Activity screen = openAndInit();
         assertEquals("This language is not supported!", ShadowToast.getTextOfLatestToast());
-        assertFalse(screen[0].findViewById(R.id.speak).isEnabled());
+        assertFalse(screen.findViewById(R.id.speak).isEnabled());
     }
 }
