@@ -38,4 +38,11 @@ Handler handler;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early drops the pending start of MainActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     }

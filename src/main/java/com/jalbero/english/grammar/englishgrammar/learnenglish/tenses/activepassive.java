@@ -89,7 +89,7 @@ public class activepassive extends AppCompatActivity {
                 "<b>•	Structure-</b> Subject + auxiliary verb + past participle of the main verb+ by + object.\n"+
                         "<br><b>Present Continuous Tense</b><br><b>•	Active-</b> I am eating breakfast.<br><b>•	Passive-</b> The breakfast is being eaten by me.<br>"+
                         "<b>•	Structure-</b>  Subject + auxiliary verb + being + by + object"+
-                        "<br><b>Present Perfect Tense</b><br><b>•	t" +
+                        "<br><b>Present Perfect Tense</b><br><b>•	" +
                         "Active-</b> I have played the game.<br><b>•	Passive-</b> A game has been played by me.<br><b>•	Structure-</b> Subject + has/have been + past participle + by + object"));
             }
         });
@@ -103,7 +103,7 @@ public class activepassive extends AppCompatActivity {
                 fatcard.setVisibility(View.GONE);
                 asptext.setText(Html.fromHtml("<b>Past Indefinite Tense</b><br><b>•	Active-</b> I invited you to the party.<br><b>•	Passive-</b> You were invited by me to the party.<br>"+
                         "<b>•	Structure-</b> Subject+be+ past participle+by+ object."+
-                 "Past Continuous Tense\n"+"<br><b>•	Active-</b> I was playing video games.<br><b>•	Passive-</b> The video games were being played by me.<br>"+
+                 "<br><b>Past Continuous Tense</b>\n"+"<br><b>•	Active-</b> I was playing video games.<br><b>•	Passive-</b> The video games were being played by me.<br>"+
                         "<b>•	Structure-</b>  Subject+auxiliary verb + being+ past participle + by +object"+
                         "<br><b>Past Perfect Tense</b><br><b>•	Active-</b> You had done the work.<br><b>•	Passive-</b> The work had been done by you.<br><b>•	Structure-</b> Subject+had+been+past participle + by + object"));
             }
