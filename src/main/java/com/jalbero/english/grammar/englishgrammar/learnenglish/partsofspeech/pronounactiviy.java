@@ -25,33 +25,33 @@ public class pronounactiviy extends AppCompatActivity {
         // The layout must be set before any findViewById call. Otherwise every lookup returns null
         // and the first setText or setOnClickListener below throws.
         setContentView(R.layout.activity_pronounactiviy);
-        procard = (LinearLayout) findViewById(R.id.procard);
-        protext = (TextView) findViewById(R.id.protext);
+        procard = findViewById(R.id.procard);
+        protext = findViewById(R.id.protext);
 
-        per = (ImageView) findViewById(R.id.per);
-        percard = (LinearLayout) findViewById(R.id.percard);
-        pertext = (TextView) findViewById(R.id.pertext);
+        per = findViewById(R.id.per);
+        percard = findViewById(R.id.percard);
+        pertext = findViewById(R.id.pertext);
         // Several field names differ from their view IDs: dem reads R.id.demo, intcard reads
         // R.id.incard, tenstext reads R.id.testext. Match changes against the layout IDs, not the
         // field names.
-        dem = (ImageView) findViewById(R.id.demo);
-        dcard = (LinearLayout) findViewById(R.id.dcard);
-        dtext = (TextView) findViewById(R.id.dtext);
-        inter = (ImageView) findViewById(R.id.inter);
-        intcard = (LinearLayout) findViewById(R.id.incard);
-        inttext = (TextView) findViewById(R.id.intext);
-        rel = (ImageView) findViewById(R.id.relative);
-        relcard = (LinearLayout) findViewById(R.id.relcard);
-        reltext= (TextView) findViewById(R.id.reltext);
-        ref = (ImageView) findViewById(R.id.ref);
-        refcard = (LinearLayout)findViewById(R.id.refcard);
-        reftext = (TextView) findViewById(R.id.reftext);
-        inde = (ImageView) findViewById(R.id.ind);
-        indcard = (LinearLayout) findViewById(R.id.indcard);
-        indtext = (TextView) findViewById(R.id.indtext);
-        ten= (ImageView) findViewById(R.id.intensive);
-        tenscard= (LinearLayout) findViewById(R.id.tenscard);
-        tenstext= (TextView) findViewById(R.id.testext);
+        dem = findViewById(R.id.demo);
+        dcard = findViewById(R.id.dcard);
+        dtext = findViewById(R.id.dtext);
+        inter = findViewById(R.id.inter);
+        intcard = findViewById(R.id.incard);
+        inttext = findViewById(R.id.intext);
+        rel = findViewById(R.id.relative);
+        relcard = findViewById(R.id.relcard);
+        reltext= findViewById(R.id.reltext);
+        ref = findViewById(R.id.ref);
+        refcard = findViewById(R.id.refcard);
+        reftext = findViewById(R.id.reftext);
+        inde = findViewById(R.id.ind);
+        indcard = findViewById(R.id.indcard);
+        indtext = findViewById(R.id.indtext);
+        ten= findViewById(R.id.intensive);
+        tenscard= findViewById(R.id.tenscard);
+        tenstext= findViewById(R.id.testext);
 
 
         // Html.fromHtml treats the "\n" as ordinary whitespace, so the visible line breaks come

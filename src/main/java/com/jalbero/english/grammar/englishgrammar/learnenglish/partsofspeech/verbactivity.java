@@ -23,14 +23,14 @@ public class verbactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verbactivity);
-        vcard =(LinearLayout) findViewById(R.id.vcard);
-        vtext = (TextView) findViewById(R.id.vtext);
-        tv = (ImageView) findViewById(R.id.tv);
-        tvcard =(LinearLayout) findViewById(R.id.tvcard);
-        tvtext = (TextView) findViewById(R.id.tvtext);
-        itv = (ImageView) findViewById(R.id.itv);
-        itvcard =(LinearLayout) findViewById(R.id.itvcard);
-        itvtext = (TextView) findViewById(R.id.itvtext);
+        vcard =findViewById(R.id.vcard);
+        vtext = findViewById(R.id.vtext);
+        tv = findViewById(R.id.tv);
+        tvcard =findViewById(R.id.tvcard);
+        tvtext = findViewById(R.id.tvtext);
+        itv = findViewById(R.id.itv);
+        itvcard =findViewById(R.id.itvcard);
+        itvtext = findViewById(R.id.itvtext);
 
         String vstr="A verb is a word or a combination of words that indicates action or a state of being or condition. A verb is the part of a sentence that tells us what the subject performs.\n" +
                 "<br><b>For example</b> :<br><b>•	</b>Ali <b>walks</b> in the morning.<br><b>•	</b>Mike is <b>going</b> to school.";

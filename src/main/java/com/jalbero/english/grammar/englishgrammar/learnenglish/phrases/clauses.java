@@ -25,14 +25,14 @@ public class clauses extends AppCompatActivity {
         setContentView(R.layout.activity_clauses);
         // The view IDs differ from the field names (clacard, indclcard, depclcard and so on), so
         // match against the layout by ID.
-        clcard=(LinearLayout) findViewById(R.id.clacard);
-        cltext=(TextView) findViewById(R.id.clatext);
-        ind=(ImageView) findViewById(R.id.indcl);
-        indcard=(LinearLayout) findViewById(R.id.indclcard);
-        indtext=(TextView) findViewById(R.id.indcltext);
-        dep=(ImageView) findViewById(R.id.depcl);
-        depcard=(LinearLayout) findViewById(R.id.depclcard);
-        deptext=(TextView) findViewById(R.id.depcltext);
+        clcard=findViewById(R.id.clacard);
+        cltext=findViewById(R.id.clatext);
+        ind=findViewById(R.id.indcl);
+        indcard=findViewById(R.id.indclcard);
+        indtext=findViewById(R.id.indcltext);
+        dep=findViewById(R.id.depcl);
+        depcard=findViewById(R.id.depclcard);
+        deptext=findViewById(R.id.depcltext);
 
         String claurl="A <b>clause</b> is comprised of a group of words which includes a subject and a finite verb. A clause contains only one subject and one verb. The subject of a clause can be mentioned or hidden, but the verb must be apparent and distinguishable.\n" +
                 "<br><b>For example</b> :<br><b>•	</b>I graduated this year.(One clause sentence)<br><b>•	</b>When I came here, I meet him. (Two clause sentence)";

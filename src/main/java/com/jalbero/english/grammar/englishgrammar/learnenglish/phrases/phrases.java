@@ -23,25 +23,25 @@ public class phrases extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phrases);
-        phcard=(LinearLayout) findViewById(R.id.phcard);
-        phtext=(TextView) findViewById(R.id.phtext);
+        phcard=findViewById(R.id.phcard);
+        phtext=findViewById(R.id.phtext);
         // Field names differ from IDs: np reads R.id.nphrase, vph reads R.id.vp. The ajp icon,
         // card and text carry the prepositional phrase content.
-        np=(ImageView) findViewById(R.id.nphrase);
-        npcard=(LinearLayout) findViewById(R.id.npcard);
-        nptext=(TextView) findViewById(R.id.nptext);
-        vph=(ImageView) findViewById(R.id.vp);
-        vphcard=(LinearLayout) findViewById(R.id.vpcard);
-        vphtext=(TextView) findViewById(R.id.vptext);
-        adj=(ImageView) findViewById(R.id.adj);
-        adjcard=(LinearLayout) findViewById(R.id.adjcard);
-        adjtext=(TextView) findViewById(R.id.adjtext);
-        adv=(ImageView) findViewById(R.id.adv);
-        advcard=(LinearLayout) findViewById(R.id.advcard);
-        advtext=(TextView) findViewById(R.id.advtext);
-        ajp=(ImageView) findViewById(R.id.ajp);
-        ajpcard=(LinearLayout) findViewById(R.id.ajpcard);
-        ajptext=(TextView) findViewById(R.id.ajptext);
+        np=findViewById(R.id.nphrase);
+        npcard=findViewById(R.id.npcard);
+        nptext=findViewById(R.id.nptext);
+        vph=findViewById(R.id.vp);
+        vphcard=findViewById(R.id.vpcard);
+        vphtext=findViewById(R.id.vptext);
+        adj=findViewById(R.id.adj);
+        adjcard=findViewById(R.id.adjcard);
+        adjtext=findViewById(R.id.adjtext);
+        adv=findViewById(R.id.adv);
+        advcard=findViewById(R.id.advcard);
+        advtext=findViewById(R.id.advtext);
+        ajp=findViewById(R.id.ajp);
+        ajpcard=findViewById(R.id.ajpcard);
+        ajptext=findViewById(R.id.ajptext);
 
         // The intro card is forced visible here whatever the layout says, and no listener hides it
         // afterwards.

@@ -22,10 +22,10 @@ public class prefixandsuffix extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prefixandsuffix);
-        sincard=(LinearLayout) findViewById(R.id.sincard);
-        sintext=(TextView) findViewById(R.id.sintext);
-        pincard=(LinearLayout) findViewById(R.id.pincard);
-        pintext=(TextView) findViewById(R.id.pintext);
+        sincard=findViewById(R.id.sincard);
+        sintext=findViewById(R.id.sintext);
+        pincard=findViewById(R.id.pincard);
+        pintext=findViewById(R.id.pintext);
 
         // The curly quotes are plain characters in the string, not HTML entities, and fromHtml
         // shows them as written.

@@ -28,24 +28,24 @@ public class punctuation extends AppCompatActivity {
         // return null, and the setText calls would throw.
         setContentView(R.layout.activity_punctuation);
 
-        // Each cast must match the view type declared in the layout, or the activity fails at
+        // Each field's type must match the view declared in the layout, or the activity fails at
         // launch with a ClassCastException.
-        puncard = (LinearLayout) findViewById(R.id.puncard);
-        puntext = (TextView) findViewById(R.id.puntext);
+        puncard = findViewById(R.id.puncard);
+        puntext = findViewById(R.id.puntext);
         // The ids count up in display order (onet is item 1, twot item 2), and the number in each
         // heading follows that order, not the field declaration order. For example, threet shows
         // "3.Semicolon" and elet shows "11.Capital Letters".
-        fullStopText = (TextView) findViewById(R.id.onet);
-        commaText = (TextView) findViewById(R.id.twot);
-        semicolonText = (TextView) findViewById(R.id.threet);
-        colonText = (TextView) findViewById(R.id.fourt);
-        dashText = (TextView) findViewById(R.id.fivet);
-        exclamationText = (TextView) findViewById(R.id.sixt);
-        questionMarkText = (TextView) findViewById(R.id.sevent);
-        invertedCommasText = (TextView) findViewById(R.id.eightt);
-        apostropheText = (TextView) findViewById(R.id.ninet);
-        hyphenText = (TextView) findViewById(R.id.tent);
-        capitalLettersText = (TextView) findViewById(R.id.elet);
+        fullStopText = findViewById(R.id.onet);
+        commaText = findViewById(R.id.twot);
+        semicolonText = findViewById(R.id.threet);
+        colonText = findViewById(R.id.fourt);
+        dashText = findViewById(R.id.fivet);
+        exclamationText = findViewById(R.id.sixt);
+        questionMarkText = findViewById(R.id.sevent);
+        invertedCommasText = findViewById(R.id.eightt);
+        apostropheText = findViewById(R.id.ninet);
+        hyphenText = findViewById(R.id.tent);
+        capitalLettersText = findViewById(R.id.elet);
 
         // Html.fromHtml treats "\n", tabs and runs of spaces as ordinary whitespace and collapses
         // them, so only <br> starts a new line. The tab after each bullet renders as one space.

@@ -27,24 +27,24 @@ public class activepassive extends AppCompatActivity {
 
         // Ids and field names differ (ple → presentButton, appast → activePastButton, fap →
         // futureButton). Keep these pairs matched to the layout when renaming either side.
-        activeButton = (ImageView) findViewById(R.id.ac);
-        passiveButton = (ImageView) findViewById(R.id.pas);
-        accard = (LinearLayout) findViewById(R.id.accard);
-        actext = (TextView) findViewById(R.id.actext);
-        pscard = (LinearLayout) findViewById(R.id.pacard);
-        pstext = (TextView) findViewById(R.id.patext);
-        rule = (ImageView) findViewById(R.id.rule);
-        rulecard = (LinearLayout) findViewById(R.id.rulecard);
-        ruletext = (TextView) findViewById(R.id.ruletext);
-        presentButton = (ImageView) findViewById(R.id.ple);
-        plecard = (LinearLayout) findViewById(R.id.plecard);
-        pletext = (TextView) findViewById(R.id.pletext);
-        activePastButton = (ImageView) findViewById(R.id.appast);
-        aspcard = (LinearLayout) findViewById(R.id.appastcard);
-        asptext = (TextView) findViewById(R.id.appasttext);
-        futureButton = (ImageView) findViewById(R.id.fap);
-        fatcard = (LinearLayout) findViewById(R.id.fapcard);
-        fattext = (TextView) findViewById(R.id.faptext);
+        activeButton = findViewById(R.id.ac);
+        passiveButton = findViewById(R.id.pas);
+        accard = findViewById(R.id.accard);
+        actext = findViewById(R.id.actext);
+        pscard = findViewById(R.id.pacard);
+        pstext = findViewById(R.id.patext);
+        rule = findViewById(R.id.rule);
+        rulecard = findViewById(R.id.rulecard);
+        ruletext = findViewById(R.id.ruletext);
+        presentButton = findViewById(R.id.ple);
+        plecard = findViewById(R.id.plecard);
+        pletext = findViewById(R.id.pletext);
+        activePastButton = findViewById(R.id.appast);
+        aspcard = findViewById(R.id.appastcard);
+        asptext = findViewById(R.id.appasttext);
+        futureButton = findViewById(R.id.fap);
+        fatcard = findViewById(R.id.fapcard);
+        fattext = findViewById(R.id.faptext);
 
         // As elsewhere, fromHtml ignores "\n". Line breaks come only from the <br> tags.
         actext.setText(Html.fromHtml("<b>Active voice</b> describes a sentence where the subject is the doer of an action.\n<br>" +

@@ -27,18 +27,18 @@ public class direct extends AppCompatActivity {
 
         // These lookups depend on setContentView having run first. Before that, every call returns
         // null.
-        ditext = (TextView) findViewById(R.id.ditext);
-        inditext = (TextView) findViewById(R.id.inditext);
-        indirectButton = (ImageView) findViewById(R.id.indirect);
-        dir = (ImageView) findViewById(R.id.direct);
+        ditext = findViewById(R.id.ditext);
+        inditext = findViewById(R.id.inditext);
+        indirectButton = findViewById(R.id.indirect);
+        dir = findViewById(R.id.direct);
         // The one-letter ids r and e pair with rcard/rtext and ecard/etext. The field names say
         // which content each holds, so keep the id pairs together when editing the layout.
-        pronounsAndVerbsButton = (ImageView) findViewById(R.id.r);
-        drcard = (LinearLayout) findViewById(R.id.rcard);
-        drtext = (TextView) findViewById(R.id.rtext);
-        exampleButton = (ImageView) findViewById(R.id.e);
-        excard = (LinearLayout) findViewById(R.id.ecard);
-        extext = (TextView) findViewById(R.id.etext);
+        pronounsAndVerbsButton = findViewById(R.id.r);
+        drcard = findViewById(R.id.rcard);
+        drtext = findViewById(R.id.rtext);
+        exampleButton = findViewById(R.id.e);
+        excard = findViewById(R.id.ecard);
+        extext = findViewById(R.id.etext);
 
         ditext.setText(Html.fromHtml("<b>Direct speech</b> is exactly what it sounds like—text that reports the exact thoughts expressed by a person in their original form." +
                 " It is often enclosed in quotation marks so that the reader understands that the quoted text is the speaker's original narrative.<br><b>For example</b> " +

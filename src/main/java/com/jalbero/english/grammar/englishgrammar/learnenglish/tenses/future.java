@@ -32,23 +32,23 @@ public class future extends AppCompatActivity {
         // null and the first setOnClickListener throws.
         setContentView(R.layout.activity_future);
 
-        // Every cast must match the widget type that activity_future declares for the id, or a
+        // Every field's type must match the widget that activity_future declares for the id, or a
         // ClassCastException is thrown here during start-up.
-        ft = (ImageView) findViewById(R.id.ft);
-        ftcard = (LinearLayout) findViewById(R.id.ftcard);
-        fttext = (TextView) findViewById(R.id.fttext);
+        ft = findViewById(R.id.ft);
+        ftcard = findViewById(R.id.ftcard);
+        fttext = findViewById(R.id.fttext);
 
-        ftc = (ImageView) findViewById(R.id.ftc);
-        ftccard = (LinearLayout) findViewById(R.id.ftccard);
-        ftctext = (TextView) findViewById(R.id.ftctext);
+        ftc = findViewById(R.id.ftc);
+        ftccard = findViewById(R.id.ftccard);
+        ftctext = findViewById(R.id.ftctext);
 
-        ftp = (ImageView) findViewById(R.id.ftp);
-        ftpcard = (LinearLayout) findViewById(R.id.ftpcard);
-        ftptext = (TextView) findViewById(R.id.ftptext);
+        ftp = findViewById(R.id.ftp);
+        ftpcard = findViewById(R.id.ftpcard);
+        ftptext = findViewById(R.id.ftptext);
 
-        ftcp = (ImageView) findViewById(R.id.ftcp);
-        ftcpcard = (LinearLayout) findViewById(R.id.ftcpcard);
-        ftcptext = (TextView) findViewById(R.id.ftcptext);
+        ftcp = findViewById(R.id.ftcp);
+        ftcpcard = findViewById(R.id.ftcpcard);
+        ftcptext = findViewById(R.id.ftcptext);
 
         // Click handlers run on the UI thread, so all four visibility changes take effect in one
         // layout pass and two open cards are never drawn.

@@ -31,23 +31,23 @@ public class past extends AppCompatActivity {
         // lookup would return null.
         setContentView(R.layout.activity_past);
 
-        // Casts must agree with the widget types in activity_past for these ids; a mismatch throws
+        // Field types must agree with the widgets in activity_past for these ids; a mismatch throws
         // ClassCastException when the screen opens.
-        pt = (ImageView) findViewById(R.id.pt);
-        ptcard = (LinearLayout) findViewById(R.id.ptcard);
-        pttext = (TextView) findViewById(R.id.pttext);
+        pt = findViewById(R.id.pt);
+        ptcard = findViewById(R.id.ptcard);
+        pttext = findViewById(R.id.pttext);
 
-        ptc = (ImageView) findViewById(R.id.ptc);
-        ptccard = (LinearLayout) findViewById(R.id.ptccard);
-        ptctext = (TextView) findViewById(R.id.ptctext);
+        ptc = findViewById(R.id.ptc);
+        ptccard = findViewById(R.id.ptccard);
+        ptctext = findViewById(R.id.ptctext);
 
-        ptp = (ImageView) findViewById(R.id.ptp);
-        ptpcard = (LinearLayout) findViewById(R.id.ptpcard);
-        ptptext = (TextView) findViewById(R.id.ptptext);
+        ptp = findViewById(R.id.ptp);
+        ptpcard = findViewById(R.id.ptpcard);
+        ptptext = findViewById(R.id.ptptext);
 
-        ptcp = (ImageView) findViewById(R.id.ptcp);
-        ptcpcard = (LinearLayout) findViewById(R.id.ptcpcard);
-        ptcptext = (TextView) findViewById(R.id.ptcptext);
+        ptcp = findViewById(R.id.ptcp);
+        ptcpcard = findViewById(R.id.ptcpcard);
+        ptcptext = findViewById(R.id.ptcptext);
 
         pt.setOnClickListener(new View.OnClickListener() {
             @Override

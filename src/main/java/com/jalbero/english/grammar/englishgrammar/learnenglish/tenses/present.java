@@ -34,23 +34,23 @@ public class present extends AppCompatActivity {
 
 
 
-        // Each cast must fit the widget type in activity_present, or start-up fails with
+        // Each field's type must fit the widget in activity_present, or start-up fails with
         // ClassCastException.
-        pr = (ImageView) findViewById(R.id.pr);
-        prcard=(LinearLayout) findViewById(R.id.prcard) ;
-        prtext=(TextView) findViewById(R.id.prtext) ;
+        pr = findViewById(R.id.pr);
+        prcard=findViewById(R.id.prcard) ;
+        prtext=findViewById(R.id.prtext) ;
 
-        pc = (ImageView) findViewById(R.id.pc);
-        pccard=(LinearLayout) findViewById(R.id.pccard) ;
-        pctext=(TextView) findViewById(R.id.pctext) ;
+        pc = findViewById(R.id.pc);
+        pccard=findViewById(R.id.pccard) ;
+        pctext=findViewById(R.id.pctext) ;
 
-        prp = (ImageView) findViewById(R.id.prp);
-        prpcard=(LinearLayout) findViewById(R.id.prpcard) ;
-        prptext=(TextView) findViewById(R.id.prptext) ;
+        prp = findViewById(R.id.prp);
+        prpcard=findViewById(R.id.prpcard) ;
+        prptext=findViewById(R.id.prptext) ;
 
-        pcp = (ImageView) findViewById(R.id.pcp);
-        pcpcard=(LinearLayout) findViewById(R.id.pcpcard) ;
-        pcptext=(TextView) findViewById(R.id.pcptext) ;
+        pcp = findViewById(R.id.pcp);
+        pcpcard=findViewById(R.id.pcpcard) ;
+        pcptext=findViewById(R.id.pcptext) ;
 
         // The anonymous listeners reach the fields through the activity instance, so they read the
         // cards assigned above at tap time.

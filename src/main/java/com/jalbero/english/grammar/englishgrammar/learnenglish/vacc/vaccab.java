@@ -24,9 +24,9 @@ public class vaccab extends AppCompatActivity {
 
         // A missing id yields null, and the setOnClickListener call on it then throws.
         ph = findViewById(R.id.vphrase);
-        id = (ImageView)findViewById(R.id.idioms);
-        syn=(ImageView)findViewById(R.id.sandanto);
-        homo = (ImageView)findViewById(R.id.homo);
+        id = findViewById(R.id.idioms);
+        syn=findViewById(R.id.sandanto);
+        homo = findViewById(R.id.homo);
 
         ph.setOnClickListener(new View.OnClickListener() {
             @Override
