@@ -34,9 +34,9 @@ public class clauses extends AppCompatActivity {
         depcard=findViewById(R.id.depclcard);
         deptext=findViewById(R.id.depcltext);
 
-        String claurl="A <b>clause</b> is comprised of a group of words which includes a subject and a finite verb. A clause contains only one subject and one verb. The subject of a clause can be mentioned or hidden, but the verb must be apparent and distinguishable.\n" +
+        String clastr="A <b>clause</b> is comprised of a group of words which includes a subject and a finite verb. A clause contains only one subject and one verb. The subject of a clause can be mentioned or hidden, but the verb must be apparent and distinguishable.\n" +
                 "<br><b>For example</b> :<br><b>•	</b>I graduated this year.(One clause sentence)<br><b>•	</b>When I came here, I meet him. (Two clause sentence)";
-        cltext.setText(Html.fromHtml(claurl));
+        cltext.setText(Html.fromHtml(clastr));
 
         ind.setOnClickListener(new View.OnClickListener() {
 
@@ -49,9 +49,9 @@ public class clauses extends AppCompatActivity {
 
                 // <u> underlines the clause itself and <b> marks the joining word. fromHtml
                 // renders both tags.
-                String indurl="An <b>independent clause</b> functions on its own to make a meaningful sentence and looks much like a regular sentence.e.g and, but, so, or, nor etc.\n" +
+                String indstr="An <b>independent clause</b> functions on its own to make a meaningful sentence and looks much like a regular sentence.e.g and, but, so, or, nor etc.\n" +
                         "<br><b>For example</b> :<br><b>•	</b><u>I want to buy a phone</u>, <b>but</b><u> I don’t have enough money</u>.<br><b>•	</b><u>He went to London</u> <b>and</b><u> visited the Lords</u>.";
-                indtext.setText(Html.fromHtml(indurl));
+                indtext.setText(Html.fromHtml(indstr));
             }
         });
 
@@ -61,9 +61,9 @@ public class clauses extends AppCompatActivity {
                 depcard.setVisibility(View.VISIBLE);
                 indcard.setVisibility(View.GONE);
 
-                String depurl="A <b>dependent clause</b> cannot function on its own because it leaves an idea or thought unfinished.A dependent clause alone cannot form a complete sentence.\n" +
+                String depstr="A <b>dependent clause</b> cannot function on its own because it leaves an idea or thought unfinished.A dependent clause alone cannot form a complete sentence.\n" +
                         "<br><b>For example</b> :<br><b>•	</b><u>When I was dating Daina</u>, I had an accident.<br><b>•	</b>I know the man <u>who stole the watch</u>.";
-                deptext.setText(Html.fromHtml(depurl));
+                deptext.setText(Html.fromHtml(depstr));
             }
         });
     }

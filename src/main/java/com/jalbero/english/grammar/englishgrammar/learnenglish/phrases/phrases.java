@@ -48,8 +48,8 @@ public class phrases extends AppCompatActivity {
         phcard.setVisibility(View.VISIBLE);
         // This intro has no "\n". The detail strings below put "\n" before a <br>, which renders
         // the same because fromHtml folds it into whitespace.
-        String phurl="A <b>phrase</b> is a group of words which has no finite verb in it and acts to complete the sentence for making it meaningful.A phrase is one or more words that form a meaningful grammatical unit within a clause.";
-        phtext.setText(Html.fromHtml(phurl));
+        String phstr="A <b>phrase</b> is a group of words which has no finite verb in it and acts to complete the sentence for making it meaningful.A phrase is one or more words that form a meaningful grammatical unit within a clause.";
+        phtext.setText(Html.fromHtml(phstr));
 
         np.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,8 +62,8 @@ public class phrases extends AppCompatActivity {
                 advcard.setVisibility(View.GONE);
                 adjcard.setVisibility(View.GONE);
                 ajpcard.setVisibility(View.GONE);
-                String npurl="A <b>noun phrase</b> can be a single noun or a group of words built around a single noun.<br><b>For example</b> :<br><b>•	Animals</b> need water.<br><b>•	</b>Who ate <b>the last biscuit?</b>";
-                nptext.setText(Html.fromHtml(npurl));
+                String npstr="A <b>noun phrase</b> can be a single noun or a group of words built around a single noun.<br><b>For example</b> :<br><b>•	Animals</b> need water.<br><b>•	</b>Who ate <b>the last biscuit?</b>";
+                nptext.setText(Html.fromHtml(npstr));
             }
         });
 
@@ -75,8 +75,8 @@ public class phrases extends AppCompatActivity {
                 advcard.setVisibility(View.GONE);
                 adjcard.setVisibility(View.GONE);
                 ajpcard.setVisibility(View.GONE);
-                String vpurl="A <b>verb phrase</b> consists of a main verb and its auxiliary verbs.<br><b>For example</b> :<br><b>•	</b>We <b>have been working</b> since 10am.<br><b>•	</b>I <b>will be going</b> to France next week.";
-                vphtext.setText(Html.fromHtml(vpurl));
+                String vpstr="A <b>verb phrase</b> consists of a main verb and its auxiliary verbs.<br><b>For example</b> :<br><b>•	</b>We <b>have been working</b> since 10am.<br><b>•	</b>I <b>will be going</b> to France next week.";
+                vphtext.setText(Html.fromHtml(vpstr));
             }
         });
 
@@ -88,8 +88,8 @@ public class phrases extends AppCompatActivity {
                 vphcard.setVisibility(View.GONE);
                 adjcard.setVisibility(View.GONE);
                 ajpcard.setVisibility(View.GONE);
-                String advurl="An <b>adverb phrase</b> can be a single adverb or a group of words built around a single adverb.\n<br><b>For example</b> :<br><b>•	</b>Please do <b>it now.</b><br><b>•	</b>tHe spoke <b>very softly.</b>";
-                advtext.setText(Html.fromHtml(advurl));
+                String advstr="An <b>adverb phrase</b> can be a single adverb or a group of words built around a single adverb.\n<br><b>For example</b> :<br><b>•	</b>Please do <b>it now.</b><br><b>•	</b>tHe spoke <b>very softly.</b>";
+                advtext.setText(Html.fromHtml(advstr));
             }
         });
 
@@ -101,8 +101,8 @@ public class phrases extends AppCompatActivity {
                 vphcard.setVisibility(View.GONE);
                 advcard.setVisibility(View.GONE);
                 ajpcard.setVisibility(View.GONE);
-                String adjurl="An <b>adjective phrase</b> can be a single adjective or a group of words built around a single adjective.\n<br><b>For example</b> :<br><b>•	</b>He has <b>clever</b> ideas.<br><b>•	</b>It was a <b>very big</b> meal.";
-                adjtext.setText(Html.fromHtml(adjurl));
+                String adjstr="An <b>adjective phrase</b> can be a single adjective or a group of words built around a single adjective.\n<br><b>For example</b> :<br><b>•	</b>He has <b>clever</b> ideas.<br><b>•	</b>It was a <b>very big</b> meal.";
+                adjtext.setText(Html.fromHtml(adjstr));
             }
         });
 
@@ -115,8 +115,8 @@ public class phrases extends AppCompatActivity {
                 advcard.setVisibility(View.GONE);
                 adjcard.setVisibility(View.GONE);
                 // The prepositional text goes into ajptext, so it is the ajp icon that opens it.
-                String ajpurl="A <b>prepositional phrase</b> consists of a preposition followed by its object .\n<br><b>For example</b> :<br><b>•	</b>They were arguing <b>about money.</b><br><b>•	</b>The window was <b>behind a large brown sofa.</b>";
-                ajptext.setText(Html.fromHtml(ajpurl));
+                String ajpstr="A <b>prepositional phrase</b> consists of a preposition followed by its object .\n<br><b>For example</b> :<br><b>•	</b>They were arguing <b>about money.</b><br><b>•	</b>The window was <b>behind a large brown sofa.</b>";
+                ajptext.setText(Html.fromHtml(ajpstr));
             }
         });
     }

@@ -29,10 +29,10 @@ public class prefixandsuffix extends AppCompatActivity {
 
         // The curly quotes are plain characters in the string, not HTML entities, and fromHtml
         // shows them as written.
-        String sinurl="A <b>suffix</b> is a letter added to the end of a word to create a new word or to change the function of the original word.  It can also be a group of letters. In other words, a suffix is put at the end of a word to change its meaning.<br><b>For example</b> :<br>The word flavorless consists of the root word “flavor” combined with the suffix “-less” [which means “without”]; the word “flavorless” means “having no flavor.";
-        sintext.setText(Html.fromHtml(sinurl));
-        String pinurl="<b>Prefixes</b> are used to change the meaning of a word. A syllable word or group of syllables added to the beginning of a word. Prefixes help to add meaning to words and make it possible to create new words that are easily understood everywhere.<br><b>For example</b> : <br>the word “unhappy” consists of the prefix “un-” [which means “not”] combined with the root (or stem) word “happy”; the word “unhappy” means “not happy.";
-        pintext.setText(Html.fromHtml(pinurl));
+        String sinstr="A <b>suffix</b> is a letter added to the end of a word to create a new word or to change the function of the original word.  It can also be a group of letters. In other words, a suffix is put at the end of a word to change its meaning.<br><b>For example</b> :<br>The word flavorless consists of the root word “flavor” combined with the suffix “-less” [which means “without”]; the word “flavorless” means “having no flavor.";
+        sintext.setText(Html.fromHtml(sinstr));
+        String pinstr="<b>Prefixes</b> are used to change the meaning of a word. A syllable word or group of syllables added to the beginning of a word. Prefixes help to add meaning to words and make it possible to create new words that are easily understood everywhere.<br><b>For example</b> : <br>the word “unhappy” consists of the prefix “un-” [which means “not”] combined with the root (or stem) word “happy”; the word “unhappy” means “not happy.";
+        pintext.setText(Html.fromHtml(pinstr));
 
     }
 }
