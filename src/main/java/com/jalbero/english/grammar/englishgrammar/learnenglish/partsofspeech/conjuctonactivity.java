@@ -17,22 +17,21 @@ import com.jalbero.english.grammar.englishgrammar.learnenglish.R;
  */
 public class conjuctonactivity extends AppCompatActivity {
 LinearLayout concard,coordcard,subcard;
-TextView context,coordtext,subtext;
+TextView cotext,coordtext,subtext;
 ImageView con,coord,sub;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conjuctonactivity);
         concard=findViewById(R.id.concard);
-        // The intro text view is bound from the id cotext, though the field is named context.
-        context=findViewById(R.id.cotext);
+        cotext=findViewById(R.id.cotext);
         coord=findViewById(R.id.coord);
         coordcard=findViewById(R.id.coordcard);
         coordtext=findViewById(R.id.coordtext);
         sub=findViewById(R.id.sub);
         subcard=findViewById(R.id.subcard);
         subtext=findViewById(R.id.subtext);
-        context.setText(Html.fromHtml("<b>Conjunctions</b> are used to join clauses, phrases, and words together for constructing sentences."+
+        cotext.setText(Html.fromHtml("<b>Conjunctions</b> are used to join clauses, phrases, and words together for constructing sentences."+
                 "<br><b>For example :</b><br><b>\u2022\t</b>I play cricket,<b>and</b> Robin plays football. <br><b>\u2022\tWhen</b> he was sick, I went to see him."));
         // Showing one card always hides the other, so after any tap at most one of the two is
         // visible.
